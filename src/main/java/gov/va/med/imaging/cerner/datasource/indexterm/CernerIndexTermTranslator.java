@@ -45,7 +45,7 @@ public class CernerIndexTermTranslator {
 				IndexTermValue indexTermValue = new IndexTermValue(indexTermUrn, term.getName(), term.getAbbreviation());
 				
 				// Determine if term belongs to a classification that is being requested
-				if (term instanceof IndexTermDefinitionWithClass && indexClasses !=null) {
+				if (term instanceof IndexTermDefinitionWithClass && indexClasses !=null && !indexClasses.isEmpty()) {
 					IndexTermDefinitionWithClass temp = (IndexTermDefinitionWithClass) term;
 					String indexClass;
 					for (IndexClass temp_class : indexClasses) {

@@ -42,11 +42,12 @@ public class CernerIndexTermDataSourceServiceV1Test
 	}
 
 	@Test
-	public void typesFilterOnTheClassesAskedFor()
+	public void typesFilterOnTheClassesAskedForAndNoneMeansAll()
 	throws Exception
 	{
 		assertEquals(Arrays.asList("CONS"), abbreviations(service.getTypes(null, Arrays.asList(IndexClass.ADMIN))));
 		assertEquals(Arrays.asList("IMG", "NOTE", "CONS"), abbreviations(service.getTypes(null, null)));
+		assertEquals(Arrays.asList("IMG", "NOTE", "CONS"), abbreviations(service.getTypes(null, new ArrayList<IndexClass>())));
 	}
 
 	@Test
