@@ -47,10 +47,8 @@ public class CernerIndexTermTranslator {
 				// Determine if term belongs to a classification that is being requested
 				if (term instanceof IndexTermDefinitionWithClass && indexClasses !=null && !indexClasses.isEmpty()) {
 					IndexTermDefinitionWithClass temp = (IndexTermDefinitionWithClass) term;
-					String indexClass;
-					for (IndexClass temp_class : indexClasses) {
-						indexClass = temp_class.getValue();
-						if (indexClass.equalsIgnoreCase(temp.getIndexClass())) { 
+					for (IndexClass indexClass : indexClasses) {
+						if (indexClass.getValue().equalsIgnoreCase(temp.getIndexClass())) { 
 							acceptedClass = true;
 							break;
 						}
@@ -72,14 +70,10 @@ public class CernerIndexTermTranslator {
 				
 				// A term with no group list passes even when group filters are given.
 				if (correspondingGroupUrnFilters !=null && !correspondingGroupUrnFilters.isEmpty() && groupIens != null && !groupIens.isEmpty()) {
-					IndexTermURN correspondingGroupUrn;
-					String correspondingIen;
-					
-					for (IndexTermURN temp_urn : correspondingGroupUrnFilters) {
-						correspondingGroupUrn = (IndexTermURN) temp_urn;
+					for (IndexTermURN correspondingGroupUrn : correspondingGroupUrnFilters) {
 						// The URN's document unique id is compared with the stored IEN strings, so
 						// both must use the same form.
-						correspondingIen = correspondingGroupUrn.getDocumentUniqueId();
+						String correspondingIen = correspondingGroupUrn.getDocumentUniqueId();
 
 						if (groupIens.contains(correspondingIen)) {
 							acceptedCorrespondingGroup = true;
