@@ -48,7 +48,7 @@ extends Provider
 		super(name, version, info);
 
 		services = new TreeSet<ProviderService>();
-		services.add(new ProviderService(this, IndexTermDataSourceSpi.class, "cm", 1.0f, CernerIndexTermDataSourceServiceV1.class));
+		services.add(new ProviderService(this, IndexTermDataSourceSpi.class, CernerIndexTermDataSourceServiceV1.SUPPORTED_PROTOCOL, 1.0f, CernerIndexTermDataSourceServiceV1.class));
 		
 		// Builds the specialty-name to content-type map once per JVM; later providers reuse it
 		// because the load is skipped when the map already exists.
